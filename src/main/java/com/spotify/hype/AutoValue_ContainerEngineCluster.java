@@ -4,7 +4,7 @@ package com.spotify.hype;
  * Immutable value class: every field is non-null, so equals and hashCode never null-check. Two
  * instances with equal project, zone and cluster are interchangeable as map keys.
  */
-final class AutoValue_ContainerEngineCluster extends ContainerEngineCluster {
+final class AutoValue_ContainerEngineCluster implements ContainerEngineCluster {
 
   private final String project;
   private final String zone;
